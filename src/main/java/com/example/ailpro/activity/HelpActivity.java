@@ -62,7 +62,7 @@ public class HelpActivity extends BaseActivity {
             case 5:
                 return HelpContent.getPhotoUploadHelpText(this, index);
             default:
-                return HelpContent.getVerificationHelpText(this, index);
+                return HelpContent.getProfileHelpText(this, index);
         }
     }
 }

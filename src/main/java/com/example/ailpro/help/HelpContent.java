@@ -202,8 +202,8 @@ public class HelpContent {
     /**
      * 查看答案
      */
-    public static String getVerificationHelpText(Context context, int index) {
-        // Answers getProfileQuestions by index, 0 to 9, despite the method name.
+    public static String getProfileHelpText(Context context, int index) {
+        // Answers getProfileQuestions by index, 0 to 9.
         replies = new ArrayList<>();
 
         replies.add("1.在【我】页面点击【诚信等级】。\n" +
@@ -275,7 +275,7 @@ public class HelpContent {
 
 
     /**
-     * Ten questions, answered by getVerificationHelpText.
+     * Ten questions, answered by getProfileHelpText.
      */
     public static List<String> getProfileQuestions() {
         replies = new ArrayList<>();

@@ -28,7 +28,7 @@ public class HelpContentTest {
         assertPaired(HelpContent.getPasswordQuestions(), i -> HelpContent.getAccountHelpText(context, i));
         assertPaired(HelpContent.getCoinWithdrawQuestions(), HelpContent::getWithdrawHelpText);
         assertPaired(HelpContent.getPhotoQuestions(), i -> HelpContent.getPhotoUploadHelpText(context, i));
-        assertPaired(HelpContent.getProfileQuestions(), i -> HelpContent.getVerificationHelpText(context, i));
+        assertPaired(HelpContent.getProfileQuestions(), i -> HelpContent.getProfileHelpText(context, i));
     }
 
     @Test
@@ -39,7 +39,7 @@ public class HelpContentTest {
         assertTrue(HelpContent.getRechargeHelpText(context, 11).contains(phone));
         assertTrue(HelpContent.getAccountHelpText(context, 3).contains(phone));
         assertTrue(HelpContent.getPhotoUploadHelpText(context, 3).contains(phone));
-        assertTrue(HelpContent.getVerificationHelpText(context, 5).contains(phone));
+        assertTrue(HelpContent.getProfileHelpText(context, 5).contains(phone));
     }
 
     private static void assertPaired(List<String> questions, IntFunction<String> answer) {
