@@ -50,7 +50,7 @@ public class HelpActivity extends BaseActivity {
     private String answer(int topic, int index) {
         switch (topic) {
             case 0:
-                return HelpContent.getMemberBenefitText(index);
+                return HelpContent.getMutedHelpText(index);
             case 1:
                 return HelpContent.getRechargeHelpText(this, index);
             case 2:

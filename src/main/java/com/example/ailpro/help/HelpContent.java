@@ -20,7 +20,7 @@ public class HelpContent {
     /**
      * Answers getMutedQuestions by index, 0 to 2.
      */
-    public static String getMemberBenefitText(int index) {
+    public static String getMutedHelpText(int index) {
         replies = new ArrayList<>();
 
         replies.add("您好，为了营造良好的聊天氛围，寂寞床约会对您的聊天信息进行审核。如果您的聊天信息有敏感词语，就会被系统禁言（五分钟之后会自动解封）。");
@@ -132,7 +132,7 @@ public class HelpContent {
 
 
     /**
-     * Three questions, answered by getMemberBenefitText.
+     * Three questions, answered by getMutedHelpText.
      */
     public static List<String> getMutedQuestions() {
 

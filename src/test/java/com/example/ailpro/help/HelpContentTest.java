@@ -22,7 +22,7 @@ public class HelpContentTest {
 
     @Test
     public void eachTopicAnswersEveryQuestionAndNoMore() {
-        assertPaired(HelpContent.getMutedQuestions(), HelpContent::getMemberBenefitText);
+        assertPaired(HelpContent.getMutedQuestions(), HelpContent::getMutedHelpText);
         assertPaired(HelpContent.getRechargeQuestions(), i -> HelpContent.getRechargeHelpText(context, i));
         assertPaired(HelpContent.getBlacklistQuestions(), HelpContent::getReportHelpText);
         assertPaired(HelpContent.getPasswordQuestions(), i -> HelpContent.getAccountHelpText(context, i));
