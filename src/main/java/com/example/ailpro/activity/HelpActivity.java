@@ -54,7 +54,7 @@ public class HelpActivity extends BaseActivity {
             case 1:
                 return HelpContent.getRechargeHelpText(this, index);
             case 2:
-                return HelpContent.getReportHelpText(index);
+                return HelpContent.getBlacklistHelpText(index);
             case 3:
                 return HelpContent.getAccountHelpText(this, index);
             case 4:

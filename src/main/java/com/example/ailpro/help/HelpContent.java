@@ -108,7 +108,7 @@ public class HelpContent {
     /**
      * Answers getBlacklistQuestions, so only index 0 is valid.
      */
-    public static String getReportHelpText(int index) {
+    public static String getBlacklistHelpText(int index) {
         replies = new ArrayList<>();
 
         replies.add("您好，进入用户【用户资料】页面，点击页面右上角，再点击【拉黑】，弹出提示框后点击确定后即可。");
@@ -267,7 +267,7 @@ public class HelpContent {
      * 相关问题详情
      */
     public static List<String> getBlacklistQuestions() {
-        // One question, answered by getReportHelpText.
+        // One question, answered by getBlacklistHelpText.
         replies = new ArrayList<>();
         replies.add("怎样拉黑对方？");
         return replies;

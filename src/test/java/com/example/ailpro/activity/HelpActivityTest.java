@@ -26,7 +26,7 @@ public class HelpActivityTest {
         assertTap(list, 14, HelpContent.getRechargeQuestions().get(11),
                 HelpContent.getRechargeHelpText(activity, 11));
         // Position 15, the next topic's first question, has an answer that does not.
-        assertTap(list, 15, HelpContent.getBlacklistQuestions().get(0), HelpContent.getReportHelpText(0));
+        assertTap(list, 15, HelpContent.getBlacklistQuestions().get(0), HelpContent.getBlacklistHelpText(0));
     }
 
     private static void assertTap(ListView list, int position, String question, String answer) {

@@ -24,7 +24,7 @@ public class HelpContentTest {
     public void eachTopicAnswersEveryQuestionAndNoMore() {
         assertPaired(HelpContent.getMutedQuestions(), HelpContent::getMutedHelpText);
         assertPaired(HelpContent.getRechargeQuestions(), i -> HelpContent.getRechargeHelpText(context, i));
-        assertPaired(HelpContent.getBlacklistQuestions(), HelpContent::getReportHelpText);
+        assertPaired(HelpContent.getBlacklistQuestions(), HelpContent::getBlacklistHelpText);
         assertPaired(HelpContent.getPasswordQuestions(), i -> HelpContent.getAccountHelpText(context, i));
         assertPaired(HelpContent.getCoinWithdrawQuestions(), HelpContent::getWithdrawHelpText);
         assertPaired(HelpContent.getPhotoQuestions(), i -> HelpContent.getPhotoUploadHelpText(context, i));
